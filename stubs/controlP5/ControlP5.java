@@ -44,6 +44,7 @@ public class ControlP5 {
 		papplet.pushStyle();
 		if (font != null) {
 			papplet.textFont(font.font, font.size);
+			papplet.textLeading(font.size);
 		}
 		papplet.textAlign(PApplet.LEFT, PApplet.TOP);
 		papplet.noStroke();
