@@ -1,6 +1,8 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -55,5 +57,40 @@ public class StartTest {
         assertTrue("right support", d.count(766, 540, 886, 600, StartTest::dark) > 50);
         assertEquals(5, otherToggleBoxes());
         assertTrue("help labels", d.count(35, 100, 170, 380, StartTest::dark) > 50);
+    }
+
+    @Test
+    public void showRenderGoesBackToTheIntroWithTheTogglesOff() {
+        if (d.s.t4.value() == 0) {
+            d.click(1010, 105);
+        }
+        d.click(1010, 155);
+        d.click(1010, 230);
+        assertEquals(2, d.s.t1.value() + d.s.t3.value(), 0);
+        d.click(1010, 105);
+        d.frames(3);
+        assertEquals(0, d.s.t4.value(), 0);
+        assertEquals(0, d.s.t1.value() + d.s.t2.value() + d.s.t3.value() + d.s.t5.value() + d.s.t6.value(), 0);
+        assertEquals(0, otherToggleBoxes());
+        d.click(1010, 155);
+        assertEquals("a hidden toggle can't be pressed", 0, d.s.t1.value(), 0);
+    }
+
+    @Test
+    public void keyIFreezesAndSavesTheFrameUntilAPress() throws InterruptedException {
+        File saved = new File(d.s.sketchPath, "sketch_model_13.tif");
+        saved.delete();
+        try {
+            d.key('i');
+            SketchDriver.waitFor(saved::exists);
+            Thread.sleep(200);
+            int frozen = d.s.frameCount;
+            Thread.sleep(300);
+            assertEquals(frozen, d.s.frameCount);
+            d.click(600, 700);
+            assertTrue(d.s.frameCount > frozen);
+        } finally {
+            saved.delete();
+        }
     }
 }
