@@ -785,9 +785,24 @@ public class sketch_13 extends PApplet {
  * leaves value and valueReverse unallocated.
  */
 class Axial{
+		/**
+		 * Indexed as [element][load case][slot]. Both slots of a pair always receive the same
+		 * number.
+		 */
     float[][][] value, valueReverse;
+		/**
+		 * Sizes the second dimension in getValues. It has no initializer, so it defaults to 0 and
+		 * must be set to at least 21 before getValues is called.
+		 */
     int nLoadCases;
+		/**
+		 * Sizes the first dimension in getValues and shadows the outer nElements inside Axial. It
+		 * defaults to 0 and must be set to at least 17 before getValues is called.
+		 */
     int nElements;
+		/**
+		 * Holds the factor last passed to getValues, and every entry in value is computed from it.
+		 */
     float scalingFactor;
 
     Axial(int nElements, int nLoadCases){
@@ -2346,7 +2361,16 @@ class Axial{
          * Separate array from value, and also null until assigned.
          */
         float[][][] valueReverse;
+		/**
+		 * Defaults to 0 and must be at least 21 before getValues runs, because load-case indices 0
+		 * to 20 are written. With a larger value, the extra load cases stay at 0 in every element.
+		 */
         int nLoadCases;
+		/**
+		 * Shadows sketch_13.nElements and also defaults to 0. It must be at least 17 before
+		 * getValues runs, since element indices 0 to 16 are written. Any extra element rows are
+		 * still allocated and come out all zero.
+		 */
         int nElements;
         /**
          * Separate from the sketch's scalingFactor. It stays 0.0f until it is assigned, so any
@@ -4337,6 +4361,12 @@ class Axial{
      * The constructor also leaves this null.
      */
     PVector[][][] valueReverse;
+        /**
+         * Both counts default to 0, and inside this class nElements hides the sketch's field of
+         * the same name. They are read only to size the array in getValues, so they must be
+         * assigned before that call: at least 21 load cases and 17 elements for the table written
+         * there.
+         */
     int nLoadCases;
     int nElements;
     /**
@@ -6322,7 +6352,14 @@ class Axial{
      * allocate this one.
      */
     float[][][] valueReverse;
+        /**
+         * Must be at least 21 before getValues runs, because load cases 0 to 20 are written.
+         */
     int nLoadCases;
+        /**
+         * Shadows the sketch's nElements (17) inside Shear, so every unqualified nElements in this
+         * class reads this field instead, including the allocation in getValues.
+         */
     int nElements;
     /**
      * Never set by the constructor, so it reads 0.0f until assigned.
@@ -8472,6 +8509,11 @@ class Axial{
 		int j;
 
 		PVector[] nodes;
+		/**
+		 * getNormals reads nodesTemp up to index tangents.length-1, so nodesTemp needs at least
+		 * two entries and at least as many as tangents. tangents and normals must be allocated
+		 * with equal length beforehand, and the method fills both.
+		 */
 		PVector[] nodesTemp;
 
 		PVector start;
