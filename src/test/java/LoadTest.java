@@ -50,7 +50,12 @@ public class LoadTest {
         assertEquals(191, d.s.loadPosition.y, 1e-3);
         assertTrue("arrow above the beam", purpleIn(450, 120, 480, 189) > 100);
         assertEquals(0, purpleIn(200, 193, 950, 600));
-        d.mouse(MouseEvent.RELEASE, 465, 130);
+        // on along the beam, past its pin, the load slides onto the next member
+        d.mouse(MouseEvent.DRAG, 700, 150);
+        d.mouse(MouseEvent.DRAG, 720, 150);
+        assertEquals(2, d.s.nMember);
+        assertEquals(720, d.s.loadPosition.x, 1e-3);
+        d.mouse(MouseEvent.RELEASE, 720, 150);
 
         // left of the left column, which runs up from node 0 at (310, 535)
         d.drag(280, 400, 270, 380);
