@@ -81,7 +81,7 @@ public class DiagramTest {
 
     @Test
     public void reactionsAtBothSupports() {
-        IntPredicate purple = c -> r(c) > 100 && g(c) < 60 && b(c) > 100;
+        IntPredicate purple = SketchDriver::purple;
         drawnWithLoad(purple);
         assertEquals(0, d.count(280, 480, 340, 620, purple) + d.count(796, 480, 856, 620, purple));
         d.mouse(MouseEvent.RELEASE, 465, 130);

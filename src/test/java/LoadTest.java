@@ -24,12 +24,8 @@ public class LoadTest {
         d.mouse(MouseEvent.RELEASE, 0, 0);
     }
 
-    static boolean purple(int c) {
-        return SketchDriver.red(c) > 100 && SketchDriver.green(c) < 60 && SketchDriver.blue(c) > 100;
-    }
-
     static int purpleIn(int x0, int y0, int x1, int y1) {
-        return d.count(x0, y0, x1, y1, LoadTest::purple);
+        return d.count(x0, y0, x1, y1, SketchDriver::purple);
     }
 
     @Test

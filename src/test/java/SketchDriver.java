@@ -80,6 +80,11 @@ public class SketchDriver {
         return n;
     }
 
+    /** The purple of the load and reaction arrows. */
+    static boolean purple(int c) {
+        return red(c) > 100 && green(c) < 60 && blue(c) > 100;
+    }
+
     static int red(int c) {
         return c >> 16 & 255;
     }
