@@ -7,6 +7,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import processing.core.PVector;
 import processing.event.MouseEvent;
 
 /** Each diagram toggle, alone, while a load is dragged above the beam. */
@@ -100,10 +101,11 @@ public class DiagramTest {
         d.mouse(MouseEvent.RELEASE, 465, 130);
         d.click(1010, 130);
         drawnWithLoad(c -> false);
+        PVector[] bent = d.afterFrame(() -> new PVector[] {d.s.member[1].nodesTemp[2], d.s.member[1].nodesTemp[3], d.s.loadPosition.get()});
         // a load from above pushes the beam's nodes near it down the screen, and the arrow rides on them
-        assertTrue(d.s.member[1].nodesTemp[2].y > 192);
-        assertTrue(d.s.member[1].nodesTemp[3].y > 192);
-        assertTrue(d.s.loadPosition.y > 192);
+        assertTrue(bent[0].y > 192);
+        assertTrue(bent[1].y > 192);
+        assertTrue(bent[2].y > 192);
         d.mouse(MouseEvent.RELEASE, 465, 130);
         d.click(1010, 130);
     }

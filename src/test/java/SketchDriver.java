@@ -1,4 +1,5 @@
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import processing.core.PApplet;
 import processing.core.PConstants;
@@ -12,6 +13,8 @@ public class SketchDriver {
     final sketch_13 s = new sketch_13();
     /** The last whole frame, taken after draw() and the toggles. */
     volatile PImage frame;
+    private volatile Supplier<?> reading;
+    private volatile Object read;
 
     SketchDriver() {
         s.registerMethod("post", this);
@@ -22,6 +25,19 @@ public class SketchDriver {
 
     public void post() {
         frame = s.get();
+        Supplier<?> r = reading;
+        if (r != null) {
+            read = r.get();
+            reading = null;
+        }
+    }
+
+    /** Reads the sketch's state on its own thread once a frame is whole: draw() resets some of it while it runs. */
+    @SuppressWarnings("unchecked")
+    <T> T afterFrame(Supplier<T> reading) {
+        this.reading = reading;
+        waitFor(() -> this.reading == null);
+        return (T) read;
     }
 
     static void waitFor(BooleanSupplier condition) {
@@ -46,7 +62,8 @@ public class SketchDriver {
 
     void mouse(int action, int x, int y) {
         s.postEvent(new MouseEvent(null, System.currentTimeMillis(), action, 0, x, y, PConstants.LEFT, 1));
-        frames(2);
+        // a frame handles its events after its draw(), so the second frame after that one is the first to show them
+        frames(3);
     }
 
     void click(int x, int y) {
