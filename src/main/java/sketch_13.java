@@ -236,7 +236,7 @@ public class sketch_13 extends PApplet {
         txt2.setVisible(false);
         txt2.setColorValue(textColor);
 
-        txt3 = controlP5_2.addTextlabel("label", "- PRESS ENTER  TO\n"
+        txt3 = controlP5_2.addTextlabel("label", "- PRESS I  TO\n"
                 + "\n"
                 + "  FREEZE  THE  MODEL \n"
                 + "\n", 35, 340);
