@@ -35,11 +35,11 @@ public class Space2 {
 	}
 
 	/**
-	 * Signed distance from p to the line through a and b: positive on the (dy, -dx) side of a to b = (dx, dy),
-	 * negative on the other.
+	 * Signed distance from p to the line through a and b: the cross product (b - a) x (p - a) over |b - a|,
+	 * positive on the (-dy, dx) side of a to b = (dx, dy), negative on the other.
 	 */
 	public static float pointToLineDistance(Vect2 p, Vect2 a, Vect2 b) {
 		float dx = b.x - a.x, dy = b.y - a.y;
-		return ((p.x - a.x) * dy - (p.y - a.y) * dx) / (float) Math.sqrt(dx * dx + dy * dy);
+		return (dx * (p.y - a.y) - dy * (p.x - a.x)) / (float) Math.sqrt(dx * dx + dy * dy);
 	}
 }

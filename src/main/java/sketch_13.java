@@ -8526,9 +8526,9 @@ class Axial{
 		Vect2[] regionVertices2Reverse = new Vect2[4];
 
 		int regionWidth = 100;
-		int regionWidth2 = 4000;
+		int regionWidth2 = -4000;
 		int regionWidthReverse = -100;
-		int regionWidth2Reverse = -4000;
+		int regionWidth2Reverse = 4000;
 
 		PVector[] tangents;
 		PVector[] normals;

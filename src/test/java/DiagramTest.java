@@ -10,7 +10,7 @@ import org.junit.Test;
 import processing.core.PVector;
 import processing.event.MouseEvent;
 
-/** Each diagram toggle, alone, while a load is dragged above the beam. */
+/** Each diagram toggle, alone, while a load pressed above the beam is dragged across it. */
 public class DiagramTest {
 
     static SketchDriver d;
@@ -28,18 +28,18 @@ public class DiagramTest {
 
     /** The colour's pixels in the frame's area (the toggles left out), with the load dragged. */
     static int drawnWithLoad(IntPredicate colour) {
-        d.drag(460, 161, 460, 150, 465, 130);
+        d.drag(460, 161, 465, 220, 465, 260);
         return d.count(200, 80, 950, 620, colour);
     }
 
     /** Drawn with the toggle at y on, and not with it off. */
     static void drawnOnlyWithToggle(int y, IntPredicate colour) {
         assertEquals(0, drawnWithLoad(colour));
-        d.mouse(MouseEvent.RELEASE, 465, 130);
+        d.mouse(MouseEvent.RELEASE, 465, 260);
         d.click(1010, y);
         assertEquals(1, d.s.t1.value() + d.s.t2.value() + d.s.t3.value() + d.s.t5.value() + d.s.t6.value(), 0);
         assertTrue(drawnWithLoad(colour) > 200);
-        d.mouse(MouseEvent.RELEASE, 465, 130);
+        d.mouse(MouseEvent.RELEASE, 465, 260);
         d.click(1010, y);
     }
 
@@ -66,7 +66,7 @@ public class DiagramTest {
         assertTrue("beam left of the pin", d.count(360, 160, 640, 225, red) > 10);
         assertTrue("beam right of the pin", d.count(720, 160, 800, 225, red) > 10);
         assertTrue("right column", d.count(796, 260, 856, 500, red) > 10);
-        d.mouse(MouseEvent.RELEASE, 465, 130);
+        d.mouse(MouseEvent.RELEASE, 465, 260);
         d.click(1010, 155);
     }
 
@@ -85,12 +85,12 @@ public class DiagramTest {
         IntPredicate purple = SketchDriver::purple;
         drawnWithLoad(purple);
         assertEquals(0, d.count(280, 480, 340, 620, purple) + d.count(796, 480, 856, 620, purple));
-        d.mouse(MouseEvent.RELEASE, 465, 130);
+        d.mouse(MouseEvent.RELEASE, 465, 260);
         d.click(1010, 230);
         drawnWithLoad(purple);
         assertTrue("left", d.count(280, 480, 340, 620, purple) > 50);
         assertTrue("right", d.count(796, 480, 856, 620, purple) > 50);
-        d.mouse(MouseEvent.RELEASE, 465, 130);
+        d.mouse(MouseEvent.RELEASE, 465, 260);
         d.click(1010, 230);
     }
 
@@ -98,7 +98,7 @@ public class DiagramTest {
     public void deformedShape() {
         drawnWithLoad(c -> false);
         assertEquals(191, d.s.member[1].nodesTemp[2].y, 0);
-        d.mouse(MouseEvent.RELEASE, 465, 130);
+        d.mouse(MouseEvent.RELEASE, 465, 260);
         d.click(1010, 130);
         drawnWithLoad(c -> false);
         PVector[] bent = d.afterFrame(() -> new PVector[] {d.s.member[1].nodesTemp[2], d.s.member[1].nodesTemp[3], d.s.loadPosition.get()});
@@ -106,7 +106,7 @@ public class DiagramTest {
         assertTrue(bent[0].y > 192);
         assertTrue(bent[1].y > 192);
         assertTrue(bent[2].y > 192);
-        d.mouse(MouseEvent.RELEASE, 465, 130);
+        d.mouse(MouseEvent.RELEASE, 465, 260);
         d.click(1010, 130);
     }
 }

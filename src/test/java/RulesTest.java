@@ -114,21 +114,26 @@ public class RulesTest {
         assertTrue(Space2.insidePolygon(below, beam.regionVerticesReverse));
         assertFalse(Space2.insidePolygon(below, beam.regionVertices));
         assertFalse("100 px at most", Space2.insidePolygon(new Vect2(460, 80), beam.regionVertices));
-        // the drag regions reach far out on the same sides
-        assertTrue(Space2.insidePolygon(new Vect2(460, 20), beam.regionVertices2));
-        assertFalse(Space2.insidePolygon(below, beam.regionVertices2));
-        assertTrue(Space2.insidePolygon(new Vect2(460, 700), beam.regionVertices2Reverse));
-        assertFalse(Space2.insidePolygon(above, beam.regionVertices2Reverse));
+        // each side's drag region reaches far out across the member from its press region
+        assertTrue(Space2.insidePolygon(new Vect2(460, 700), beam.regionVertices2));
+        assertFalse(Space2.insidePolygon(above, beam.regionVertices2));
+        assertTrue(Space2.insidePolygon(new Vect2(460, 20), beam.regionVertices2Reverse));
+        assertFalse(Space2.insidePolygon(below, beam.regionVertices2Reverse));
+        assertTrue(Space2.insidePolygon(right, leftColumn.regionVertices2));
+        assertTrue(Space2.insidePolygon(left, leftColumn.regionVertices2Reverse));
         assertTrue(Space2.insidePolygon(left, leftColumn.regionVertices));
         assertTrue(Space2.insidePolygon(right, leftColumn.regionVerticesReverse));
 
+        // the distance is positive where the drag region of the normal side lies
         s.mouseX = 460;
         s.mouseY = 161;
-        assertEquals(30, beam.getpointToLineDistance(), 1e-3);
-        s.mouseY = 221;
         assertEquals(-30, beam.getpointToLineDistance(), 1e-3);
+        s.mouseY = 221;
+        assertEquals(30, beam.getpointToLineDistance(), 1e-3);
         s.mouseX = 280;
         s.mouseY = 400;
+        assertEquals(-30, leftColumn.getpointToLineDistance(), 1e-3);
+        s.mouseX = 340;
         assertEquals(30, leftColumn.getpointToLineDistance(), 1e-3);
     }
 
