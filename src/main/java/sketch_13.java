@@ -175,7 +175,7 @@ public class sketch_13 extends PApplet {
         t1.setVisible(false);
         int color2 = color(255, 0, 0);
         t1.setColorLabel(textColor);
-        t1.setColorBackground(230);
+        t1.setColorBackground(backgroundButton);
         t1.setColorActive(color2);
 
         t2 = controlP5.addToggle(" shear", (firstTogglePosition.x), (firstTogglePosition.y) + 2 * dy, 20, 20);
@@ -9220,8 +9220,8 @@ class Axial{
 
 
             // axial load is assumed constant along the member
-            float max = weightMax * force[elementsStart][lookupforcesStartEnd[0]][0] +
-                        weightMin * force[elementsStart][lookupforcesStartEnd[1]][0];
+            float max = weightMax * force[memberFirstElement][lookupforcesStartEnd[0]][0] +
+                        weightMin * force[memberFirstElement][lookupforcesStartEnd[1]][0];
 
 
             /* STORE NODE POINT COORDINATES INTO AN ARRAY */
