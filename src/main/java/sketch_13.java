@@ -160,44 +160,38 @@ public class sketch_13 extends PApplet {
         controlP5.setControlFont(font1);
 
         t4 = controlP5.addToggle(" draw model", firstTogglePosition.x, firstTogglePosition.y - dy, 20, 20);
-        int color = color(50, 50, 50);
         t4.setColorLabel(textColor);
         t4.setColorBackground(backgroundButton);
-        t4.setColorActive(color);
+        t4.setColorActive(color(50, 50, 50));
 
         t6 = controlP5.addToggle(" deformed shape", firstTogglePosition.x, firstTogglePosition.y, 20, 20);
-        int color1 = color(100, 100, 100);
         t6.setColorLabel(textColor);
         t6.setColorBackground(backgroundButton);
-        t6.setColorActive(color1);
+        t6.setColorActive(color(100, 100, 100));
 
         t1 = controlP5.addToggle(" moment", (firstTogglePosition.x), (firstTogglePosition.y) + 1 * dy, 20, 20);
         t1.setVisible(false);
-        int color2 = color(255, 0, 0);
         t1.setColorLabel(textColor);
         t1.setColorBackground(backgroundButton);
-        t1.setColorActive(color2);
+        t1.setColorActive(color(255, 0, 0));
 
         t2 = controlP5.addToggle(" shear", (firstTogglePosition.x), (firstTogglePosition.y) + 2 * dy, 20, 20);
         t2.setVisible(false);
-        int color3 = color(0, 255, 0);
         t2.setColorLabel(textColor);
         t2.setColorBackground(backgroundButton);
-        t2.setColorActive(color3);
+        t2.setColorActive(color(0, 255, 0));
 
 
         t5 = controlP5.addToggle(" axial", (firstTogglePosition.x), (firstTogglePosition.y) + 3 * dy, 20, 20);
-        int color4 = color(255, 255, 0);
         t5.setColorLabel(textColor);
         t5.setColorBackground(backgroundButton);
-        t5.setColorActive(color4);
+        t5.setColorActive(color(255, 255, 0));
 
         t3 = controlP5.addToggle(" reactions", (firstTogglePosition.x), (firstTogglePosition.y) + 4 * dy, 20, 20);
         t3.setVisible(false);
-        int color5 = color(139, 0, 139);
         t3.setColorLabel(textColor);
         t3.setColorBackground(backgroundButton);
-        t3.setColorActive(color5);
+        t3.setColorActive(color(139, 0, 139));
 
         addcaptionLabel(t1);
         addcaptionLabel(t2);
@@ -8346,8 +8340,7 @@ class Axial{
 			vertex(loadPos.x + orientation[0].x * -dx1 + orientation[0].y * dy2, loadPos.y + orientation[1].x * -dx1 + orientation[1].y * dy2);
 			vertex(loadPos.x + orientation[0].x * -dx1 + orientation[0].y * dy1, loadPos.y + orientation[1].x * -dx1 + orientation[1].y * dy1);
 			vertex(loadPos.x + orientation[0].x * -dx2 + orientation[0].y * dy1, loadPos.y + orientation[1].x * -dx2 + orientation[1].y * dy1);
-			// 2 is Processing's CLOSE, closing the outline back to the tip.
-			endShape(2);
+			endShape(CLOSE);
 		}
 
 		public void display(PVector loadPos, PVector[] orientation, float r, float circleRadius, float timer, float halfDist) {
@@ -8366,7 +8359,7 @@ class Axial{
 			vertex(loadPos.x + orientation[0].x * -dx1 + orientation[0].y * dy2*dy, loadPos.y + orientation[1].x * -dx1 + orientation[1].y * dy2*dy);
 			vertex(loadPos.x + orientation[0].x * -dx1 + orientation[0].y * dy1*dy, loadPos.y + orientation[1].x * -dx1 + orientation[1].y * dy1*dy);
 			vertex(loadPos.x + orientation[0].x * -dx2 + orientation[0].y * dy1*dy, loadPos.y + orientation[1].x * -dx2 + orientation[1].y * dy1*dy);
-			endShape(2);
+			endShape(CLOSE);
 		}
 
 
@@ -9386,7 +9379,6 @@ class Axial{
 			Vect2 point1 = new Vect2();
 			
 			boolean changes = true; 
-			int i = 0; 
 			while(changes)
 			{
 				changes = false; 
@@ -9430,7 +9422,6 @@ public void pointsSortDistance(float distanceFi[], PVector pLoc2pin[],PVector pL
 			PVector point1 = new PVector();
 			
 			boolean changes = true; 
-			int i = 0; 
 			while(changes)
 			{
 				changes = false; 
@@ -9468,7 +9459,6 @@ public void pointsSortDistance(float distanceFi[], PVector pLoc2pin[],PVector pL
 			PVector point = new PVector();
 			
 			boolean changes = true; 
-			int i = 0; 
 			while(changes)
 			{
 				changes = false; 
