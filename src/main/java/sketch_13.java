@@ -8295,7 +8295,7 @@ class Axial{
 			display(loadPos, orientation);
 		}
 
-		public void updateReaction(float load, PVector pos, PVector[] orientation, float r, float circleRadius, float timer, float halfDist, boolean triggered) {
+		public void updateReaction(float load, PVector pos, PVector[] orientation, float reaction0, float reaction1, float weightMax, float weightMin, boolean withWeight) {
 
 			this.dx1 = 6;
 			this.dx2 = 12;
@@ -8304,23 +8304,23 @@ class Axial{
 
 			this.colourRGB = 139; 
 
-			if (triggered){
-				display(pos, orientation, r, circleRadius, timer, halfDist);
+			if (withWeight){
+				display(pos, orientation, reaction0, reaction1, weightMax, weightMin);
 			} else{
-				display(pos, orientation, r, circleRadius, 1, 0);
+				display(pos, orientation, reaction0, reaction1, 1, 0);
 			}
 		}
 
-		public void updateMomentReaction(float load, PVector pos, PVector[] orientation, float howManyLinesUsed, float howManyAllLoops, float timer, float halfDist, boolean triggered) {
+		public void updateMomentReaction(float load, PVector pos, PVector[] orientation, float moment0, float moment1, float weightMax, float weightMin, boolean withWeight) {
 
 			// E.g. load 35000000 gives dr ≈ 7 + 8^0.6 ≈ 10.5; a negative load gives NaN.
 			this.dr = 7 + 1*pow((8*load)/35000000, 0.6f);
 			this.colourRGB = 139; 
 
-			if (triggered){
-				displayMoment(pos, orientation, howManyLinesUsed, howManyAllLoops, timer, halfDist, load);
+			if (withWeight){
+				displayMoment(pos, orientation, moment0, moment1, weightMax, weightMin, load);
 			} else{
-				displayMoment(pos, orientation, howManyLinesUsed, howManyAllLoops, 1, 0, load);
+				displayMoment(pos, orientation, moment0, moment1, 1, 0, load);
 			}
 
 		}
@@ -8343,14 +8343,14 @@ class Axial{
 			endShape(CLOSE);
 		}
 
-		public void display(PVector loadPos, PVector[] orientation, float r, float circleRadius, float timer, float halfDist) {
+		public void display(PVector loadPos, PVector[] orientation, float reaction0, float reaction1, float weightMax, float weightMin) {
 			stroke(50);
 			strokeWeight(1.5f);
 			fill(colourRGB, 0, colourRGB); // starting colour
 			smooth();
-			// Untriggered calls pass timer 1 and halfDist 0, so dy equals r; only the lengths dy1
-			// and dy2 scale, not the barb widths.
-			float dy = r*timer + circleRadius*halfDist; // scales the arrow length
+			// Unweighted calls pass weightMax 1 and weightMin 0, so dy equals reaction0; only the
+			// lengths dy1 and dy2 scale, not the barb widths.
+			float dy = reaction0*weightMax + reaction1*weightMin; // scales the arrow length
 			beginShape();
 			vertex(loadPos.x, loadPos.y);
 			vertex(loadPos.x + orientation[0].x * dx2 + orientation[0].y * dy1*dy, loadPos.y + orientation[1].x * dx2 + orientation[1].y * dy1*dy);
@@ -8363,7 +8363,7 @@ class Axial{
 		}
 
 
-		public void displayMoment(PVector loadPos, PVector[] orientation, float howManyLinesUsed, float howManyAllLoops, float timer, float halfDist, float load) {
+		public void displayMoment(PVector loadPos, PVector[] orientation, float moment0, float moment1, float weightMax, float weightMin, float load) {
 
 			stroke(50);
 			strokeWeight(1.5f);
@@ -8375,7 +8375,7 @@ class Axial{
 			float theta = PVector.angleBetween(orientation[0], vecx);
 			float thetaDegrees = (PVector.angleBetween(orientation[0], vecx)*180)/PI;
 
-			float dy = howManyLinesUsed*timer + howManyAllLoops*halfDist;
+			float dy = moment0*weightMax + moment1*weightMin;
 
 			// Only exactly horizontal members get axes crossed with +z or -z; z keeps the last
 			// sign set here.
