@@ -8619,31 +8619,32 @@ class Axial{
 
 
 
-		// displaces the nodes by the blend of two time steps and updates the orientation
-		public void update(PVector[][][] tempM, int counter, int[] timeSteps, float alpha1, float alpha2, int howMany, boolean trigRealtimeContinuous) {
+		// displaces the nodes by the blend of two load cases and updates the orientation
+		public void update(PVector[][][] displacements, int memberFirstElement, int[] loadCases, float weightMax, float weightMin, int membersCount, boolean withWeight) {
 
-		// In trigger mode only the first time step is shown.
-		if (! trigRealtimeContinuous) { // trigger
-			alpha1 = 1;
-			alpha2 = 0;
+		// Without weights only the first load case is shown.
+		if (! withWeight) {
+			weightMax = 1;
+			weightMin = 0;
 		}
 
 		beginShape();
 
-			// tempM is indexed [element][time step][element end]; node j takes end 0 of element
-			// counter+j.
-			nodesTemp[0] = new PVector(nodes[0].x + (alpha1*tempM[counter][timeSteps[0]][0].x + alpha2*tempM[counter][timeSteps[1]][0].x), nodes[0].y + (alpha1*tempM[counter][timeSteps[0]][0].y + alpha2*tempM[counter][timeSteps[1]][0].y));
+			// displacements is indexed [element][load case][element end]; node j takes end 0 of
+			// element memberFirstElement+j.
+			nodesTemp[0] = new PVector(nodes[0].x + (weightMax*displacements[memberFirstElement][loadCases[0]][0].x + weightMin*displacements[memberFirstElement][loadCases[1]][0].x), nodes[0].y + (weightMax*displacements[memberFirstElement][loadCases[0]][0].y + weightMin*displacements[memberFirstElement][loadCases[1]][0].y));
 			curveVertex(nodesTemp[0].x, nodesTemp[0].y); // for end nodes
 			curveVertex(nodesTemp[0].x, nodesTemp[0].y); // for end nodes
 
 			// Interior nodes start from nodesTemp, so create() must have run first to fill them.
 			for (int j = 1; j < nodes.length - 1; j += 1) {
-				nodesTemp[j] = new PVector(nodesTemp[j].x + (alpha1*tempM[counter + j][timeSteps[0]][0].x + alpha2*tempM[counter + j][timeSteps[1]][0].x), nodesTemp[j].y + (alpha1*tempM[counter + j][timeSteps[0]][0].y + alpha2*tempM[counter + j][timeSteps[1]][0].y)); 
+				nodesTemp[j] = new PVector(nodesTemp[j].x + (weightMax*displacements[memberFirstElement + j][loadCases[0]][0].x + weightMin*displacements[memberFirstElement + j][loadCases[1]][0].x), nodesTemp[j].y + (weightMax*displacements[memberFirstElement + j][loadCases[0]][0].y + weightMin*displacements[memberFirstElement + j][loadCases[1]][0].y)); 
 				curveVertex(nodesTemp[j].x, nodesTemp[j].y);
 			}
 
-			// The last node takes end 1 of the last element, e.g. with 4 nodes element counter+2.
-			nodesTemp[nodes.length - 1] = new PVector(nodes[nodes.length - 1].x + (alpha1*tempM[counter + nodes.length - 2][timeSteps[0]][1].x + alpha2*tempM[counter + nodes.length - 2][timeSteps[1]][1].x), nodes[nodes.length - 1].y + (alpha1*tempM[counter + nodes.length - 2][timeSteps[0]][1].y + alpha2*tempM[counter + nodes.length - 2][timeSteps[1]][1].y));
+			// The last node takes end 1 of the last element, e.g. with 4 nodes element
+			// memberFirstElement+2.
+			nodesTemp[nodes.length - 1] = new PVector(nodes[nodes.length - 1].x + (weightMax*displacements[memberFirstElement + nodes.length - 2][loadCases[0]][1].x + weightMin*displacements[memberFirstElement + nodes.length - 2][loadCases[1]][1].x), nodes[nodes.length - 1].y + (weightMax*displacements[memberFirstElement + nodes.length - 2][loadCases[0]][1].y + weightMin*displacements[memberFirstElement + nodes.length - 2][loadCases[1]][1].y));
 
 			curveVertex(nodesTemp[nodes.length - 1].x, nodesTemp[nodes.length - 1].y);
 			curveVertex(nodesTemp[nodes.length - 1].x, nodesTemp[nodes.length - 1].y);
@@ -8658,28 +8659,28 @@ class Axial{
 		}
 
 		/**
-		 * The result is written into loadPos; timeSteps entries are used here as node indices, so
-		 * they must be below nNodes.
+		 * The result is written into loadPos; nodesStartEnd entries are node indices, so they must
+		 * be below nNodes.
 		 */
-		public void getLoadPosition(PVector[][][] tempM, int[] timeSteps, float alpha1, float alpha2, PVector loadPos, boolean trigRealtimeContinuous, boolean doIhaveToUpdate) {
+		public void getLoadPosition(PVector[][][] displacements, int[] nodesStartEnd, float weightMax, float weightMin, PVector loadPos, boolean withWeight, boolean isDeformedShapeShown) {
 
-			if (! trigRealtimeContinuous) { // trigger
-				alpha1 = 1;
-				alpha2 = 0;
+			if (! withWeight) {
+				weightMax = 1;
+				weightMin = 0;
 			}
 
-			// if updating, use the displaced nodes
-			if (doIhaveToUpdate){
+			// if the deformed shape is shown, use the displaced nodes
+			if (isDeformedShapeShown){
 
-				PVector loadPosTemp1 = nodesTemp[timeSteps[0]];
-				PVector loadPosTemp2 = nodesTemp[timeSteps[1]];
+				PVector loadPosTemp1 = nodesTemp[nodesStartEnd[0]];
+				PVector loadPosTemp2 = nodesTemp[nodesStartEnd[1]];
 
-				if (trigRealtimeContinuous) {
+				if (withWeight) {
 
-					// Blend of the two nodes, e.g. alpha1 0.25 and alpha2 0.75 puts loadPos three
-					// quarters of the way to the second.
-					loadPos.x = alpha1*loadPosTemp1.x + alpha2*loadPosTemp2.x;
-					loadPos.y = alpha1*loadPosTemp1.y + alpha2*loadPosTemp2.y;
+					// Blend of the two nodes, e.g. weightMax 0.25 and weightMin 0.75 puts loadPos
+					// three quarters of the way to the second.
+					loadPos.x = weightMax*loadPosTemp1.x + weightMin*loadPosTemp2.x;
+					loadPos.y = weightMax*loadPosTemp1.y + weightMin*loadPosTemp2.y;
 
 				} else {
 
@@ -8687,18 +8688,18 @@ class Axial{
 					loadPos.y = loadPosTemp1.y;
 				}
 
-			// if dont have to update, use nodes
+			// otherwise use the undisplaced nodes
 			} else{
 
-				if (trigRealtimeContinuous) {
+				if (withWeight) {
 
-					loadPos.x = alpha1*nodes[timeSteps[0]].x + alpha2*nodes[timeSteps[1]].x;
-					loadPos.y = alpha1*nodes[timeSteps[0]].y + alpha2*nodes[timeSteps[1]].y;
+					loadPos.x = weightMax*nodes[nodesStartEnd[0]].x + weightMin*nodes[nodesStartEnd[1]].x;
+					loadPos.y = weightMax*nodes[nodesStartEnd[0]].y + weightMin*nodes[nodesStartEnd[1]].y;
 
 				} else {
 
-					loadPos.x = alpha1*nodes[timeSteps[0]].x;
-					loadPos.y = alpha1*nodes[timeSteps[0]].y;
+					loadPos.x = weightMax*nodes[nodesStartEnd[0]].x;
+					loadPos.y = weightMax*nodes[nodesStartEnd[0]].y;
 				}
 			}
 		}
