@@ -9586,7 +9586,7 @@ public void pointsSortDistance(float distanceFi[], PVector pLoc2pin[],PVector pL
 		
 		
 		//constructor
-		supportCondition(PVector origin, PVector[] refOrientation, boolean townGate, float angle, int rand, int randExtent)
+		supportCondition(PVector origin, PVector[] refOrientation, boolean rotateByAngle, float angle, int rand, int randExtent)
 		{
 			this.origin = origin;
 			pinRadius = 5;
@@ -9599,7 +9599,7 @@ public void pointsSortDistance(float distanceFi[], PVector pLoc2pin[],PVector pL
 			this.randExtentLines = randExtent - 1;
 	
 			// rotate the reference orientation by angle (degrees)
-			if(townGate)
+			if(rotateByAngle)
 			{	
 				// Rotates each reference vector by angle. With y pointing down on screen, a
 				// positive angle turns clockwise. Example: 90 degrees maps (1, 0) to about (0, 1).
@@ -9620,7 +9620,7 @@ public void pointsSortDistance(float distanceFi[], PVector pLoc2pin[],PVector pL
 		}
 		
 		//Draw Encastre
-		public void encastre(int townGateWidthHalf)
+		public void encastre(int halfWidth)
 		{
 			// The stroke weight set here is still in effect after the method returns.
 			strokeWeight(5);
@@ -9628,10 +9628,10 @@ public void pointsSortDistance(float distanceFi[], PVector pLoc2pin[],PVector pL
 			// A local point (a, b) maps to origin + (o0.x*a + o0.y*b, o1.x*a + o1.y*b), with
 			// orientation[0] and [1] as matrix rows. With {(1,0),(0,-1)}, b = w lands w pixels
 			// above origin.
-			PVector pointUpper = new PVector(origin.x + orientation[0].x * 0 + orientation[0].y * townGateWidthHalf,
-				origin.y + orientation[1].x * 0 + orientation[1].y * townGateWidthHalf);
-			PVector pointLower = new PVector(origin.x + orientation[0].x * 0 + orientation[0].y * -townGateWidthHalf,
-				origin.y + orientation[1].x * 0 + orientation[1].y *  -townGateWidthHalf);
+			PVector pointUpper = new PVector(origin.x + orientation[0].x * 0 + orientation[0].y * halfWidth,
+				origin.y + orientation[1].x * 0 + orientation[1].y * halfWidth);
+			PVector pointLower = new PVector(origin.x + orientation[0].x * 0 + orientation[0].y * -halfWidth,
+				origin.y + orientation[1].x * 0 + orientation[1].y *  -halfWidth);
 		
 			
 			beginShape();
@@ -9659,7 +9659,7 @@ public void pointsSortDistance(float distanceFi[], PVector pLoc2pin[],PVector pL
 			// Integer division: a half width of 50 gives 100/20 = 5 extra hatch lines after the
 			// first, each 20 units further along local b. The translate calls accumulate until
 			// popMatrix.
-			for(int i=0; i < townGateWidthHalf * 2 / 20; i++)
+			for(int i=0; i < halfWidth * 2 / 20; i++)
 			{
 				translate(orientation[0].x * 0 + orientation[0].y * -20, orientation[1].x * 0 + orientation[1].y * -20);
 				line(p5.x + random(-randExtentLines,randExtentLines), p5.y + random(-randExtentLines,randExtentLines), p6.x, p6.y);
@@ -9670,19 +9670,19 @@ public void pointsSortDistance(float distanceFi[], PVector pLoc2pin[],PVector pL
 		
 		
 		//Draw Pinsupport allows rotation
-		public void pinSupport(int townGateWidthHalf)
+		public void pinSupport(int halfWidth)
 		{	
 			noFill();
 			strokeWeight(5);
 			int baseLineLength = 15;
 			int baseDim2 = 7;
 		
-			PVector pointUpper = new PVector(origin.x + orientation[0].x * -townGateWidthHalf + orientation[0].y * -townGateWidthHalf,
-				origin.y + orientation[1].x * -townGateWidthHalf + orientation[1].y *  -townGateWidthHalf);
-			PVector pointMid = new PVector(origin.x + orientation[0].x * -townGateWidthHalf + orientation[0].y * 0,
-				origin.y + orientation[1].x * -townGateWidthHalf + orientation[1].y *  0);
-			PVector pointLower = new PVector(origin.x + orientation[0].x * -townGateWidthHalf + orientation[0].y * townGateWidthHalf,
-				origin.y + orientation[1].x * -townGateWidthHalf + orientation[1].y *  townGateWidthHalf);
+			PVector pointUpper = new PVector(origin.x + orientation[0].x * -halfWidth + orientation[0].y * -halfWidth,
+				origin.y + orientation[1].x * -halfWidth + orientation[1].y *  -halfWidth);
+			PVector pointMid = new PVector(origin.x + orientation[0].x * -halfWidth + orientation[0].y * 0,
+				origin.y + orientation[1].x * -halfWidth + orientation[1].y *  0);
+			PVector pointLower = new PVector(origin.x + orientation[0].x * -halfWidth + orientation[0].y * halfWidth,
+				origin.y + orientation[1].x * -halfWidth + orientation[1].y *  halfWidth);
 			
 			beginShape();
 			curveVertex(pointLower.x, pointLower.y);
@@ -9702,7 +9702,7 @@ public void pointsSortDistance(float distanceFi[], PVector pLoc2pin[],PVector pL
 		
 			pushMatrix();
 		
-			for(int i=0; i < townGateWidthHalf * 2 / 20; i++)
+			for(int i=0; i < halfWidth * 2 / 20; i++)
 			{
 				translate(orientation[0].x * 0 + orientation[0].y * -20, orientation[1].x * 0 + orientation[1].y * -20);
 				line(p5.x + random(-randExtentLines,randExtentLines), p5.y + random(-randExtentLines,randExtentLines), p6.x, p6.y);
@@ -9718,25 +9718,25 @@ public void pointsSortDistance(float distanceFi[], PVector pLoc2pin[],PVector pL
 			ellipse(+ pinOrigin.x, pinOrigin.y, 10, 10);
 			PVector pinbaseOriginMid = new PVector(origin.x + orientation[0].x * -2* pinRadius + orientation[0].y * 0,
 				origin.y + orientation[1].x * -2* pinRadius + orientation[1].y *  0);
-			PVector pinbaseOriginLower = new PVector(origin.x + orientation[0].x * (-townGateWidthHalf + baseLineLength) + orientation[0].y * (-townGateWidthHalf / 2),
-				origin.y + orientation[1].x * (-townGateWidthHalf + baseLineLength) + orientation[1].y *  (-townGateWidthHalf / 2));
-			PVector pinbaseOriginUpper = new PVector(origin.x + orientation[0].x * (-townGateWidthHalf + baseLineLength) + orientation[0].y * (townGateWidthHalf / 2),
-				origin.y + orientation[1].x * (-townGateWidthHalf + baseLineLength) + orientation[1].y *  (townGateWidthHalf / 2));
+			PVector pinbaseOriginLower = new PVector(origin.x + orientation[0].x * (-halfWidth + baseLineLength) + orientation[0].y * (-halfWidth / 2),
+				origin.y + orientation[1].x * (-halfWidth + baseLineLength) + orientation[1].y *  (-halfWidth / 2));
+			PVector pinbaseOriginUpper = new PVector(origin.x + orientation[0].x * (-halfWidth + baseLineLength) + orientation[0].y * (halfWidth / 2),
+				origin.y + orientation[1].x * (-halfWidth + baseLineLength) + orientation[1].y *  (halfWidth / 2));
 		
 			
 			line(pinbaseOriginMid.x, pinbaseOriginMid.y, pinbaseOriginUpper.x, pinbaseOriginUpper.y);
 			line(pinbaseOriginMid.x, pinbaseOriginMid.y, pinbaseOriginLower.x, pinbaseOriginLower.y);
 			line(pinbaseOriginUpper.x, pinbaseOriginUpper.y, pinbaseOriginLower.x, pinbaseOriginLower.y);
 			
-			// baseLineLength / 2 and townGateWidthHalf / 2 are integer divisions, and
+			// baseLineLength / 2 and halfWidth / 2 are integer divisions, and
 			// baseLineLength / 2 is 7. The roller centres sit at a = -w + 7, so with diameter 15
 			// they reach about to the support line at a = -w.
-			PVector baseHatchOriginUpper = new PVector(origin.x + orientation[0].x * (-townGateWidthHalf + baseLineLength / 2) + orientation[0].y * (-townGateWidthHalf / 2 + baseDim2),
-				origin.y + orientation[1].x * (-townGateWidthHalf + baseLineLength / 2) + orientation[1].y *  (-townGateWidthHalf / 2 + baseDim2));
-			PVector baseHatchOriginMid = new PVector(origin.x + orientation[0].x * (-townGateWidthHalf + baseLineLength / 2) + orientation[0].y * 0,
-				origin.y + orientation[1].x * (-townGateWidthHalf + baseLineLength / 2) + orientation[1].y *  0);
-			PVector baseHatchOriginLower = new PVector(origin.x + orientation[0].x * (-townGateWidthHalf + baseLineLength / 2) + orientation[0].y * (townGateWidthHalf / 2 - baseDim2),
-				origin.y + orientation[1].x * (-townGateWidthHalf + baseLineLength / 2) + orientation[1].y *  (townGateWidthHalf / 2 - baseDim2));
+			PVector baseHatchOriginUpper = new PVector(origin.x + orientation[0].x * (-halfWidth + baseLineLength / 2) + orientation[0].y * (-halfWidth / 2 + baseDim2),
+				origin.y + orientation[1].x * (-halfWidth + baseLineLength / 2) + orientation[1].y *  (-halfWidth / 2 + baseDim2));
+			PVector baseHatchOriginMid = new PVector(origin.x + orientation[0].x * (-halfWidth + baseLineLength / 2) + orientation[0].y * 0,
+				origin.y + orientation[1].x * (-halfWidth + baseLineLength / 2) + orientation[1].y *  0);
+			PVector baseHatchOriginLower = new PVector(origin.x + orientation[0].x * (-halfWidth + baseLineLength / 2) + orientation[0].y * (halfWidth / 2 - baseDim2),
+				origin.y + orientation[1].x * (-halfWidth + baseLineLength / 2) + orientation[1].y *  (halfWidth / 2 - baseDim2));
 		
 			ellipse(baseHatchOriginUpper.x, baseHatchOriginUpper.y, baseLineLength, baseLineLength);
 			ellipse(baseHatchOriginMid.x, baseHatchOriginMid.y, baseLineLength, baseLineLength);
@@ -9744,17 +9744,17 @@ public void pointsSortDistance(float distanceFi[], PVector pLoc2pin[],PVector pL
 		}
 		
 		//Draw normal pin
-		public void pin(int townGateWidthHalf)
+		public void pin(int halfWidth)
 		{	
 			noFill();
 			strokeWeight(5);
 		
-			PVector pointUpper = new PVector(origin.x + orientation[0].x * -townGateWidthHalf + orientation[0].y * -townGateWidthHalf,
-				origin.y + orientation[1].x * -townGateWidthHalf + orientation[1].y *  -townGateWidthHalf);
-			PVector pointMid = new PVector(origin.x + orientation[0].x * -townGateWidthHalf + orientation[0].y * 0,
-				origin.y + orientation[1].x * -townGateWidthHalf + orientation[1].y *  0);
-			PVector pointLower = new PVector(origin.x + orientation[0].x * -townGateWidthHalf + orientation[0].y * townGateWidthHalf,
-				origin.y + orientation[1].x * -townGateWidthHalf + orientation[1].y *  townGateWidthHalf);
+			PVector pointUpper = new PVector(origin.x + orientation[0].x * -halfWidth + orientation[0].y * -halfWidth,
+				origin.y + orientation[1].x * -halfWidth + orientation[1].y *  -halfWidth);
+			PVector pointMid = new PVector(origin.x + orientation[0].x * -halfWidth + orientation[0].y * 0,
+				origin.y + orientation[1].x * -halfWidth + orientation[1].y *  0);
+			PVector pointLower = new PVector(origin.x + orientation[0].x * -halfWidth + orientation[0].y * halfWidth,
+				origin.y + orientation[1].x * -halfWidth + orientation[1].y *  halfWidth);
 			
 			beginShape();
 			curveVertex(pointLower.x, pointLower.y);
@@ -9774,7 +9774,7 @@ public void pointsSortDistance(float distanceFi[], PVector pLoc2pin[],PVector pL
 		
 			pushMatrix();
 		
-			for(int i=0; i < townGateWidthHalf * 2 / 20; i++)
+			for(int i=0; i < halfWidth * 2 / 20; i++)
 			{
 				translate(orientation[0].x * 0 + orientation[0].y * -20, orientation[1].x * 0 + orientation[1].y * -20);
 				line(p5.x + random(-randExtentLines,randExtentLines), p5.y + random(-randExtentLines,randExtentLines), p6.x, p6.y);
@@ -9791,10 +9791,10 @@ public void pointsSortDistance(float distanceFi[], PVector pLoc2pin[],PVector pL
 				origin.y + orientation[1].x * -2* pinRadius + orientation[1].y *  0);
 			// Unlike pinSupport, the triangle corners sit on the support line at a = -w, with no
 			// closing side and no rollers.
-			PVector pinbaseOriginLower = new PVector(origin.x + orientation[0].x * -townGateWidthHalf + orientation[0].y * (-townGateWidthHalf / 2),
-				origin.y + orientation[1].x * -townGateWidthHalf + orientation[1].y *  (-townGateWidthHalf / 2));
-			PVector pinbaseOriginUpper = new PVector(origin.x + orientation[0].x * -townGateWidthHalf + orientation[0].y * (townGateWidthHalf / 2),
-				origin.y + orientation[1].x * -townGateWidthHalf + orientation[1].y *  (townGateWidthHalf / 2));
+			PVector pinbaseOriginLower = new PVector(origin.x + orientation[0].x * -halfWidth + orientation[0].y * (-halfWidth / 2),
+				origin.y + orientation[1].x * -halfWidth + orientation[1].y *  (-halfWidth / 2));
+			PVector pinbaseOriginUpper = new PVector(origin.x + orientation[0].x * -halfWidth + orientation[0].y * (halfWidth / 2),
+				origin.y + orientation[1].x * -halfWidth + orientation[1].y *  (halfWidth / 2));
 		
 			
 			line(pinbaseOriginMid.x, pinbaseOriginMid.y, pinbaseOriginUpper.x, pinbaseOriginUpper.y);
