@@ -9369,10 +9369,10 @@ class Axial{
 		///////////////////////////////////////////////////
 
 		// bubble sort by distance, the point arrays are swapped along
-		public void pointsSortDistance(float distanceFi[], Vect2 p2los[],Vect2 p2lo[], PVector vecFi[])
+		public void pointsSortDistance(float distances[], Vect2 points[],Vect2 otherPoints[], PVector directions[])
 		{
-			// Sorts ascending by distanceFi in place and moves the other arrays' entries along, so
-			// index k still names one item in all four. Lengths come from p2los, so every array
+			// Sorts ascending by distances in place and moves the other arrays' entries along, so
+			// index k still names one item in all four. Lengths come from points, so every array
 			// needs at least that many entries. An empty array makes no pass and returns.
 			float temp=0;
 			PVector tempVec = new PVector();
@@ -9383,39 +9383,39 @@ class Axial{
 			while(changes)
 			{
 				changes = false; 
-				for(int j = 0; j < p2los.length-1; j++)
+				for(int j = 0; j < points.length-1; j++)
 				{			
 					// Strict less-than leaves equal distances in their original order.
-					if(distanceFi[j+1]<distanceFi[j])
+					if(distances[j+1]<distances[j])
 					{
 				  			
-				  		temp = distanceFi[j];
-						distanceFi[j]=distanceFi[j+1];
-						distanceFi[j+1] = temp;
+				  		temp = distances[j];
+						distances[j]=distances[j+1];
+						distances[j+1] = temp;
 						
 						// The entry moved to j+1 is a new Vect2 built from x and y, not the
 						// caller's original object.
-						point = new Vect2(p2los[j].x, p2los[j].y);
-						p2los[j] = p2los[j+1];
-						p2los[j+1] = point;						
+						point = new Vect2(points[j].x, points[j].y);
+						points[j] = points[j+1];
+						points[j+1] = point;						
 						
 						// Built from x and y only, so a moved vector's z becomes 0.
-						tempVec = new PVector(vecFi[j].x, vecFi[j].y);
-						vecFi[j] = vecFi[j+1];
-						vecFi[j+1] = tempVec;
+						tempVec = new PVector(directions[j].x, directions[j].y);
+						directions[j] = directions[j+1];
+						directions[j+1] = tempVec;
 						
-						point1 = new Vect2(p2lo[j].x, p2lo[j].y);
-						p2lo[j]=p2lo[j+1];
-						p2lo[j+1] = point1;
+						point1 = new Vect2(otherPoints[j].x, otherPoints[j].y);
+						otherPoints[j]=otherPoints[j+1];
+						otherPoints[j+1] = point1;
 				  		changes = true; 
 				  	}//if
 				}//for
 			}//while
 		}//metod pointsSortDistance
 //
-public void pointsSortDistance(float distanceFi[], PVector pLoc2pin[],PVector pLoc2pinVec[], PVector vecFi[])
+public void pointsSortDistance(float distances[], PVector points[],PVector otherPoints[], PVector directions[])
 		{
-			// Same sort for PVector arrays. Lengths are taken from pLoc2pin, and moved entries are
+			// Same sort for PVector arrays. Lengths are taken from points, and moved entries are
 			// new vectors with z = 0.
 			float temp=0;
 			PVector tempVec = new PVector();
@@ -9426,35 +9426,35 @@ public void pointsSortDistance(float distanceFi[], PVector pLoc2pin[],PVector pL
 			while(changes)
 			{
 				changes = false; 
-				for(int j = 0; j < pLoc2pin.length-1; j++)
+				for(int j = 0; j < points.length-1; j++)
 				{			
-					if(distanceFi[j+1]<distanceFi[j])
+					if(distances[j+1]<distances[j])
 					{
 				  			
-				  		temp = distanceFi[j];
-						distanceFi[j]=distanceFi[j+1];
-						distanceFi[j+1] = temp;
+				  		temp = distances[j];
+						distances[j]=distances[j+1];
+						distances[j+1] = temp;
 						
-						point = new PVector(pLoc2pin[j].x, pLoc2pin[j].y);
-						pLoc2pin[j] = pLoc2pin[j+1];
-						pLoc2pin[j+1] = point;						
+						point = new PVector(points[j].x, points[j].y);
+						points[j] = points[j+1];
+						points[j+1] = point;						
 						
-						tempVec = new PVector(vecFi[j].x, vecFi[j].y);
-						vecFi[j] = vecFi[j+1];
-						vecFi[j+1] = tempVec;
+						tempVec = new PVector(directions[j].x, directions[j].y);
+						directions[j] = directions[j+1];
+						directions[j+1] = tempVec;
 						
-						point1 = new PVector(pLoc2pinVec[j].x, pLoc2pinVec[j].y);
-						pLoc2pinVec[j]=pLoc2pinVec[j+1];
-						pLoc2pinVec[j+1] = point1;
+						point1 = new PVector(otherPoints[j].x, otherPoints[j].y);
+						otherPoints[j]=otherPoints[j+1];
+						otherPoints[j+1] = point1;
 				  		changes = true; 
 				  	}//if
 				}//for
 			}//while
 		}//metod pointsSortDistance
 //		
-		public void pointsSortDistance(float distanceFi[],  PVector pLoc2pinVec[], PVector vecFi[])
+		public void pointsSortDistance(float distances[],  PVector points[], PVector directions[])
 		{
-			// Two-array version. Lengths are taken from pLoc2pinVec.
+			// Two-array version. Lengths are taken from points.
 			float temp=0;
 			PVector tempVec = new PVector();
 			PVector point = new PVector();
@@ -9463,22 +9463,22 @@ public void pointsSortDistance(float distanceFi[], PVector pLoc2pin[],PVector pL
 			while(changes)
 			{
 				changes = false; 
-				for(int j = 0; j < pLoc2pinVec.length-1; j++)
+				for(int j = 0; j < points.length-1; j++)
 				{			
-					if(distanceFi[j+1]<distanceFi[j])
+					if(distances[j+1]<distances[j])
 					{
 				  			
-				  		temp = distanceFi[j];
-						distanceFi[j]=distanceFi[j+1];
-						distanceFi[j+1] = temp;
+				  		temp = distances[j];
+						distances[j]=distances[j+1];
+						distances[j+1] = temp;
 						
-						point = new PVector(pLoc2pinVec[j].x, pLoc2pinVec[j].y);
-						pLoc2pinVec[j] = pLoc2pinVec[j+1];
-						pLoc2pinVec[j+1] = point;						
+						point = new PVector(points[j].x, points[j].y);
+						points[j] = points[j+1];
+						points[j+1] = point;						
 						
-						tempVec = new PVector(vecFi[j].x, vecFi[j].y);
-						vecFi[j] = vecFi[j+1];
-						vecFi[j+1] = tempVec;
+						tempVec = new PVector(directions[j].x, directions[j].y);
+						directions[j] = directions[j+1];
+						directions[j+1] = tempVec;
 				  		changes = true; 
 				  	}//if
 				}//for
