@@ -8928,7 +8928,7 @@ class Axial{
 
         public void drawShear(float force[][][], int nodesStartEnd[], int memberFirstElement,
                               int memberIndex, int forceMemberIndex,
-                              float weightMax, float weightMin, int lookupforcesStartEnd[], int membersCount, PVector forceArrayPosition, boolean withWeight, Member[] elements) {
+                              float weightMax, float weightMin, int lookupforcesStartEnd[], int membersCount, PVector forceArrayPosition, boolean withWeight, Member[] members) {
             smooth();
             stroke(0, 255, 0);
             strokeWeight(2);
@@ -8952,7 +8952,7 @@ class Axial{
 
                 if(nodesStartEnd[0] == 0 && nodesStartEnd[1] == 1){  // the force is on the first segment of the member
 
-                    if (hasParallelAdjacentMembersStart(memberIndex, membersCount, elements) == true) {
+                    if (hasParallelAdjacentMembersStart(memberIndex, membersCount, members) == true) {
                         // Reads the two elements just before this member, so memberFirstElement
                         // must be at least 2 whenever a parallel member ends at this start node.
                         max = weightMax * force[memberFirstElement - 2][lookupforcesStartEnd[0]][0] + weightMin * force[memberFirstElement - 1][lookupforcesStartEnd[1]][0];
@@ -8964,7 +8964,7 @@ class Axial{
                 }
                 else if(nodesStartEnd[0] == 1 && nodesStartEnd[1] == 0){  // the force is on the first segment, nodes in reverse order
 
-                    if (hasParallelAdjacentMembersStart(memberIndex, membersCount, elements) == true) {
+                    if (hasParallelAdjacentMembersStart(memberIndex, membersCount, members) == true) {
                         max = weightMax * force[memberFirstElement - 1][lookupforcesStartEnd[0]][0] + weightMin * force[memberFirstElement - 2][lookupforcesStartEnd[1]][0];
                     } else {
                         max = force[memberFirstElement][lookupforcesStartEnd[0]][0];
@@ -8985,7 +8985,7 @@ class Axial{
                 }
                 else if(nodesStartEnd[0] == nodes.length - 1 && nodesStartEnd[1] == nodes.length - 2 ) {   // the force is on the last segment, nodes in reverse order
 
-                    if (hasParallelAdjacentMembersEnd(memberIndex, membersCount, elements) == true) {
+                    if (hasParallelAdjacentMembersEnd(memberIndex, membersCount, members) == true) {
                         // memberFirstElement + nodes.length - 1 is one past this member's last
                         // element, so it reads the first element of the next member in the force
                         // array. With 4 nodes and first element 10 that is element 13.
@@ -8997,7 +8997,7 @@ class Axial{
                     }
                 }
                 else if(nodesStartEnd[0] == nodes.length - 2 && nodesStartEnd[1] == nodes.length - 1) {   // the force is on the last segment of the member
-                    if (hasParallelAdjacentMembersEnd(memberIndex, membersCount, elements) == true) {
+                    if (hasParallelAdjacentMembersEnd(memberIndex, membersCount, members) == true) {
                         min = weightMax * force[ memberFirstElement + nodes.length - 2 ][ lookupforcesStartEnd[0] ][0] + weightMin * force[ memberFirstElement + nodes.length - 1 ][ lookupforcesStartEnd[1] ][0];
                     } else if (abs(force[ memberFirstElement ][ lookupforcesStartEnd[0] ][0]) > abs(force[ memberFirstElement + nodes.length - 2 ][ lookupforcesStartEnd[0] ][0])){
                         min = weightMax * force[ memberFirstElement + nodes.length - 2 ][ lookupforcesStartEnd[0] ][0];
@@ -9136,21 +9136,21 @@ class Axial{
 
 
         // true if the last member whose start node is this member's end node has the same orientation
-        public boolean hasParallelAdjacentMembersEnd(int membersIndex, int membersArrayLength, Member[] elements) {
+        public boolean hasParallelAdjacentMembersEnd(int membersIndex, int membersArrayLength, Member[] members) {
 
             boolean bool = false;
             // Every member is checked and the last match decides the result. When no other member
             // touches the node, the result is false.
             for (int s=0;s< membersArrayLength;s++) {
-                if (elements[membersIndex].nodes[elements[membersIndex].nodes.length - 1].x == elements[s].nodes[0].x &&
-                    elements[membersIndex].nodes[elements[membersIndex].nodes.length - 1].y == elements[s].nodes[0].y &&
-                    elements[membersIndex].nodes[elements[membersIndex].nodes.length - 1].z == elements[s].nodes[0].z &&
+                if (members[membersIndex].nodes[members[membersIndex].nodes.length - 1].x == members[s].nodes[0].x &&
+                    members[membersIndex].nodes[members[membersIndex].nodes.length - 1].y == members[s].nodes[0].y &&
+                    members[membersIndex].nodes[members[membersIndex].nodes.length - 1].z == members[s].nodes[0].z &&
                     s!=membersIndex) {
 
                     // Exact comparison: both orientations must be the same unit vector. An
                     // opposite direction gives -1 and counts as not parallel. The node coordinates
                     // above are also matched exactly.
-                    if (elements[s].orientation[0].dot(elements[membersIndex].orientation[0]) == 1) {
+                    if (members[s].orientation[0].dot(members[membersIndex].orientation[0]) == 1) {
                         bool = true;
                     } else {
                         bool = false;
@@ -9164,18 +9164,18 @@ class Axial{
 
 
         // true if the last member whose end node is this member's start node has the same orientation
-        public boolean hasParallelAdjacentMembersStart(int membersIndex, int membersArrayLength ,Member[] elements) {
+        public boolean hasParallelAdjacentMembersStart(int membersIndex, int membersArrayLength ,Member[] members) {
 
             boolean bool = false;
             // Every member is checked and the last match decides the result. When no other member
             // ends at this start node, the result is false.
             for (int s=0;s< membersArrayLength;s++) {
-                if (elements[membersIndex].nodes[0].x == elements[s].nodes[elements[s].nodes.length - 1].x &&
-                    elements[membersIndex].nodes[0].y == elements[s].nodes[elements[s].nodes.length - 1].y &&
-                    elements[membersIndex].nodes[0].z == elements[s].nodes[elements[s].nodes.length - 1].z &&
+                if (members[membersIndex].nodes[0].x == members[s].nodes[members[s].nodes.length - 1].x &&
+                    members[membersIndex].nodes[0].y == members[s].nodes[members[s].nodes.length - 1].y &&
+                    members[membersIndex].nodes[0].z == members[s].nodes[members[s].nodes.length - 1].z &&
                             s!=membersIndex) {
 
-                    if (elements[s].orientation[0].dot(elements[membersIndex].orientation[0]) == 1) {
+                    if (members[s].orientation[0].dot(members[membersIndex].orientation[0]) == 1) {
                         bool = true;
                     } else {
                         bool = false;
