@@ -65,7 +65,7 @@ public class sketch_13 extends PApplet {
     int textColor = color(50);
     int backgroundButton = color(230);
 
-    PImage sketch_13_2, backGround;
+    PImage renderImage, backGround;
     boolean fadeImage;
     boolean showImage;
     float fade, fade2, fade3, fade4;
@@ -88,7 +88,7 @@ public class sketch_13 extends PApplet {
         suppReactions = new supportReactions(nSupports, nN);
 
         size(1200, 765);
-        sketch_13_2 = loadImage("sketch_13.jpg");
+        renderImage = loadImage("sketch_13.jpg");
         backGround = loadImage("background.jpg");
         background(backGround);
         imageMode(CENTER);
@@ -456,7 +456,7 @@ public class sketch_13 extends PApplet {
          t5.setValue(0);
          t6.setVisible(false);
          t6.setValue(0);
-         image(sketch_13_2, width/2-30, height/2+10);
+         image(renderImage, width/2-30, height/2+10);
          // tint() only affects later image() calls, so this fade value takes effect on the next
          // frame's image.
          tint(255, 255, 255, fade);
@@ -506,7 +506,7 @@ public class sketch_13 extends PApplet {
          if (fade4>50)fade4 -= 2;
         if(fade>0){    //fade out
          fade -= 5;
-         image(sketch_13_2, width/2-30, height/2+10);
+         image(renderImage, width/2-30, height/2+10);
          tint(255, 255, 255, fade);
              // Labels follow fade only while it is above 50, so they keep the last gray reached
              // instead of going black.
